@@ -30,7 +30,7 @@ public interface ArrayOfWeatherData extends XmlObject {
                             "net.sf.eltetor.util.mapping.vo.ArrayOfWeatherData"))
                     : ClassLiterals.arrayOfWeatherDataClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04")
-            .resolveHandle("arrayofweatherdataa16btype");
+            .resolveHandle("arrayofweatherdata5388type");
 
     /**
      * Accessors over the repeated WeatherData elements. Index arguments address positions in that

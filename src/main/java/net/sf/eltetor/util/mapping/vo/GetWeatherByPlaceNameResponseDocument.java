@@ -189,7 +189,7 @@ public interface GetWeatherByPlaceNameResponseDocument extends XmlObject {
         .typeSystemForClassLoader(
             GetWeatherByPlaceNameResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04").resolveHandle(
-            "getweatherbyplacenameresponsedbf9doctype");
+            "getweatherbyplacenameresponse2296doctype");
 
     /**
      * Gets the "GetWeatherByPlaceNameResponse" element
@@ -268,7 +268,7 @@ public interface GetWeatherByPlaceNameResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                 GetWeatherByPlaceNameResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04").resolveHandle(
-                "getweatherbyplacenameresponsebea3elemtype");
+                "getweatherbyplacenameresponse02c0elemtype");
 
     }
 }

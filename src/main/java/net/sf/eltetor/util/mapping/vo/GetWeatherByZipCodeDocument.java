@@ -181,7 +181,7 @@ public interface GetWeatherByZipCodeDocument extends XmlObject {
         .typeSystemForClassLoader(
             GetWeatherByZipCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04")
-        .resolveHandle("getweatherbyzipcode1194doctype");
+        .resolveHandle("getweatherbyzipcode5d71doctype");
 
     /**
      * Gets the "GetWeatherByZipCode" element
@@ -272,7 +272,7 @@ public interface GetWeatherByZipCodeDocument extends XmlObject {
             .typeSystemForClassLoader(
                 GetWeatherByZipCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04").resolveHandle(
-                "getweatherbyzipcode1d59elemtype");
+                "getweatherbyzipcode8bf6elemtype");
 
     }
 }

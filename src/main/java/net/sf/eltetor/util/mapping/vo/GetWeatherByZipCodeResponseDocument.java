@@ -32,7 +32,7 @@ public interface GetWeatherByZipCodeResponseDocument extends XmlObject
      * entry in that same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetWeatherByZipCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04").resolveHandle("getweatherbyzipcoderesponsed4f5doctype");
+        XmlBeans.typeSystemForClassLoader(GetWeatherByZipCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04").resolveHandle("getweatherbyzipcoderesponsecc92doctype");
     
     /**
      * Gets the "GetWeatherByZipCodeResponse" element
@@ -160,7 +160,7 @@ public interface GetWeatherByZipCodeResponseDocument extends XmlObject
          * together if the type system name changes.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetWeatherByZipCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04").resolveHandle("getweatherbyzipcoderesponse5e5belemtype");
+            XmlBeans.typeSystemForClassLoader(GetWeatherByZipCodeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04").resolveHandle("getweatherbyzipcoderesponse9478elemtype");
         
         /**
          * Gets the "GetWeatherByZipCodeResult" element

@@ -18,7 +18,7 @@ public interface WeatherForecastsDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             WeatherForecastsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04")
-            .resolveHandle("weatherforecasts9a71doctype");
+            .resolveHandle("weatherforecasts230edoctype");
 
     /**
      * Gets the document root $this:WeatherForecasts.
