@@ -25,10 +25,7 @@ public interface ArrayOfWeatherData extends XmlObject {
      * that type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLiterals.arrayOfWeatherDataClass == null
-                    ? (ClassLiterals.arrayOfWeatherDataClass = ClassLiterals.classForName(
-                            "net.sf.eltetor.util.mapping.vo.ArrayOfWeatherData"))
-                    : ClassLiterals.arrayOfWeatherDataClass).getClassLoader(),
+            ArrayOfWeatherData.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s366B53CF6EF82B355C77042670514C04")
             .resolveHandle("arrayofweatherdata5388type");
 
