@@ -53,8 +53,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public WeatherData getWeatherDataArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherData target = null;
-            target = (WeatherData) get_store().find_element_user(WEATHER_DATA$0, i);
+            WeatherData target = (WeatherData) get_store().find_element_user(WEATHER_DATA$0, i);
 
             // A null lookup means i lies outside the current elements.
             if (target == null) {
@@ -92,8 +91,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public void setWeatherDataArray(int i, WeatherData weatherData) {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherData target = null;
-            target = (WeatherData) get_store().find_element_user(WEATHER_DATA$0, i);
+            WeatherData target = (WeatherData) get_store().find_element_user(WEATHER_DATA$0, i);
 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -110,9 +108,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public WeatherData insertNewWeatherData(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherData target = null;
-            target = (WeatherData) get_store().insert_element_user(WEATHER_DATA$0, i);
-            return target;
+            return (WeatherData) get_store().insert_element_user(WEATHER_DATA$0, i);
         }
     }
 
@@ -122,9 +118,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public WeatherData addNewWeatherData() {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherData target = null;
-            target = (WeatherData) get_store().add_element_user(WEATHER_DATA$0);
-            return target;
+            return (WeatherData) get_store().add_element_user(WEATHER_DATA$0);
         }
     }
 

@@ -29,9 +29,8 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
     public GetWeatherByPlaceNameResponse getGetWeatherByPlaceNameResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByPlaceNameResponse target = null;
-            target = (GetWeatherByPlaceNameResponse) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0, 0);
-            return target;
+            return (GetWeatherByPlaceNameResponse) get_store()
+                .find_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0, 0);
         }
     }
 
@@ -41,8 +40,8 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
     public void setGetWeatherByPlaceNameResponse(GetWeatherByPlaceNameResponse getWeatherByPlaceNameResponse) {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByPlaceNameResponse target = null;
-            target = (GetWeatherByPlaceNameResponse) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0, 0);
+            GetWeatherByPlaceNameResponse target =
+                (GetWeatherByPlaceNameResponse) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0, 0);
             if (target == null) {
                 target = (GetWeatherByPlaceNameResponse) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0);
             }
@@ -57,9 +56,7 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
     public GetWeatherByPlaceNameResponse addNewGetWeatherByPlaceNameResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByPlaceNameResponse target = null;
-            target = (GetWeatherByPlaceNameResponse) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0);
-            return target;
+            return (GetWeatherByPlaceNameResponse) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0);
         }
     }
 
@@ -83,9 +80,7 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
         public WeatherForecasts getGetWeatherByPlaceNameResult() {
             synchronized (monitor()) {
                 check_orphaned();
-                WeatherForecasts target = null;
-                target = (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0, 0);
-                return target;
+                return (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0, 0);
             }
         }
 
@@ -95,8 +90,8 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
         public void setGetWeatherByPlaceNameResult(WeatherForecasts getWeatherByPlaceNameResult) {
             synchronized (monitor()) {
                 check_orphaned();
-                WeatherForecasts target = null;
-                target = (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0, 0);
+                WeatherForecasts target =
+                    (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0, 0);
                 if (target == null) {
                     target = (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0);
                 }
@@ -111,9 +106,7 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
         public WeatherForecasts addNewGetWeatherByPlaceNameResult() {
             synchronized (monitor()) {
                 check_orphaned();
-                WeatherForecasts target = null;
-                target = (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0);
-                return target;
+                return (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0);
             }
         }
     }

@@ -29,9 +29,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
     public GetWeatherByZipCode getGetWeatherByZipCode() {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByZipCode target = null;
-            target = (GetWeatherByZipCode) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE$0, 0);
-            return target;
+            return (GetWeatherByZipCode) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE$0, 0);
         }
     }
 
@@ -41,8 +39,8 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
     public void setGetWeatherByZipCode(GetWeatherByZipCode getWeatherByZipCode) {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByZipCode target = null;
-            target = (GetWeatherByZipCode) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE$0, 0);
+            GetWeatherByZipCode target =
+                (GetWeatherByZipCode) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE$0, 0);
             if (target == null) {
                 target = (GetWeatherByZipCode) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE$0);
             }
@@ -57,9 +55,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
     public GetWeatherByZipCode addNewGetWeatherByZipCode() {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByZipCode target = null;
-            target = (GetWeatherByZipCode) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE$0);
-            return target;
+            return (GetWeatherByZipCode) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE$0);
         }
     }
 
@@ -82,8 +78,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public String getZipCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(ZIP_CODE$0, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(ZIP_CODE$0, 0);
                 if (target == null) {
                     return null;
                 }
@@ -97,9 +92,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public XmlString xgetZipCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(ZIP_CODE$0, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(ZIP_CODE$0, 0);
             }
         }
 
@@ -119,8 +112,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public void setZipCode(String zipCode) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(ZIP_CODE$0, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(ZIP_CODE$0, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(ZIP_CODE$0);
                 }
@@ -134,8 +126,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public void xsetZipCode(XmlString zipCode) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(ZIP_CODE$0, 0);
+                XmlString target = (XmlString) get_store().find_element_user(ZIP_CODE$0, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(ZIP_CODE$0);
                 }

@@ -29,9 +29,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
     public GetWeatherByZipCodeResponse getGetWeatherByZipCodeResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByZipCodeResponse target = null;
-            target = (GetWeatherByZipCodeResponse) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0, 0);
-            return target;
+            return (GetWeatherByZipCodeResponse) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0, 0);
         }
     }
 
@@ -41,8 +39,8 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
     public void setGetWeatherByZipCodeResponse(GetWeatherByZipCodeResponse getWeatherByZipCodeResponse) {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByZipCodeResponse target = null;
-            target = (GetWeatherByZipCodeResponse) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0, 0);
+            GetWeatherByZipCodeResponse target =
+                (GetWeatherByZipCodeResponse) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0, 0);
             if (target == null) {
                 target = (GetWeatherByZipCodeResponse) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0);
             }
@@ -57,9 +55,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
     public GetWeatherByZipCodeResponse addNewGetWeatherByZipCodeResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            GetWeatherByZipCodeResponse target = null;
-            target = (GetWeatherByZipCodeResponse) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0);
-            return target;
+            return (GetWeatherByZipCodeResponse) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0);
         }
     }
 
@@ -83,9 +79,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
         public WeatherForecasts getGetWeatherByZipCodeResult() {
             synchronized (monitor()) {
                 check_orphaned();
-                WeatherForecasts target = null;
-                target = (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0, 0);
-                return target;
+                return (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0, 0);
             }
         }
 
@@ -95,8 +89,8 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
         public void setGetWeatherByZipCodeResult(WeatherForecasts getWeatherByZipCodeResult) {
             synchronized (monitor()) {
                 check_orphaned();
-                WeatherForecasts target = null;
-                target = (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0, 0);
+                WeatherForecasts target =
+                    (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0, 0);
                 if (target == null) {
                     target = (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0);
                 }
@@ -111,9 +105,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
         public WeatherForecasts addNewGetWeatherByZipCodeResult() {
             synchronized (monitor()) {
                 check_orphaned();
-                WeatherForecasts target = null;
-                target = (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0);
-                return target;
+                return (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0);
             }
         }
     }

@@ -34,8 +34,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public String getDay() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(DAY$0, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(DAY$0, 0);
             if (target == null) {
                 return null;
             }
@@ -49,9 +48,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public XmlString xgetDay() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(DAY$0, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(DAY$0, 0);
         }
     }
 
@@ -71,8 +68,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void setDay(String day) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(DAY$0, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(DAY$0, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(DAY$0);
             }
@@ -86,8 +82,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void xsetDay(XmlString day) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(DAY$0, 0);
+            XmlString target = (XmlString) get_store().find_element_user(DAY$0, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(DAY$0);
             }
@@ -111,8 +106,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public String getMaxTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
             if (target == null) {
                 return null;
             }
@@ -126,9 +120,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public XmlString xgetMaxTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
         }
     }
 
@@ -148,8 +140,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void setMaxTemperatureC(String maxTemperatureC) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(MAX_TEMPERATURE_C$2);
             }
@@ -163,8 +154,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void xsetMaxTemperatureC(XmlString maxTemperatureC) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
+            XmlString target = (XmlString) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(MAX_TEMPERATURE_C$2);
             }
@@ -188,8 +178,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public String getMinTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
             if (target == null) {
                 return null;
             }
@@ -203,9 +192,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public XmlString xgetMinTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
         }
     }
 
@@ -225,8 +212,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void setMinTemperatureC(String minTemperatureC) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(MIN_TEMPERATURE_C$4);
             }
@@ -240,8 +226,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void xsetMinTemperatureC(XmlString minTemperatureC) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
+            XmlString target = (XmlString) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(MIN_TEMPERATURE_C$4);
             }

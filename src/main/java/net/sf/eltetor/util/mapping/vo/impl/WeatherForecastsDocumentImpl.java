@@ -27,9 +27,7 @@ public class WeatherForecastsDocumentImpl extends XmlComplexContentImpl implemen
     public WeatherForecasts getWeatherForecasts() {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherForecasts target = null;
-            target = (WeatherForecasts) get_store().find_element_user(WEATHER_FORECASTS$0, 0);
-            return target;
+            return (WeatherForecasts) get_store().find_element_user(WEATHER_FORECASTS$0, 0);
         }
     }
 
@@ -39,8 +37,7 @@ public class WeatherForecastsDocumentImpl extends XmlComplexContentImpl implemen
     public void setWeatherForecasts(WeatherForecasts weatherForecasts) {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherForecasts target = null;
-            target = (WeatherForecasts) get_store().find_element_user(WEATHER_FORECASTS$0, 0);
+            WeatherForecasts target = (WeatherForecasts) get_store().find_element_user(WEATHER_FORECASTS$0, 0);
             if (target == null) {
                 target = (WeatherForecasts) get_store().add_element_user(WEATHER_FORECASTS$0);
             }
@@ -55,9 +52,7 @@ public class WeatherForecastsDocumentImpl extends XmlComplexContentImpl implemen
     public WeatherForecasts addNewWeatherForecasts() {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherForecasts target = null;
-            target = (WeatherForecasts) get_store().add_element_user(WEATHER_FORECASTS$0);
-            return target;
+            return (WeatherForecasts) get_store().add_element_user(WEATHER_FORECASTS$0);
         }
     }
 }

@@ -27,9 +27,7 @@ public class WeatherForecastsImpl extends XmlComplexContentImpl implements Weath
     public ArrayOfWeatherData getDetails() {
         synchronized (monitor()) {
             check_orphaned();
-            ArrayOfWeatherData target = null;
-            target = (ArrayOfWeatherData) get_store().find_element_user(DETAILS$0, 0);
-            return target;
+            return (ArrayOfWeatherData) get_store().find_element_user(DETAILS$0, 0);
         }
     }
 
@@ -49,8 +47,7 @@ public class WeatherForecastsImpl extends XmlComplexContentImpl implements Weath
     public void setDetails(ArrayOfWeatherData details) {
         synchronized (monitor()) {
             check_orphaned();
-            ArrayOfWeatherData target = null;
-            target = (ArrayOfWeatherData) get_store().find_element_user(DETAILS$0, 0);
+            ArrayOfWeatherData target = (ArrayOfWeatherData) get_store().find_element_user(DETAILS$0, 0);
             if (target == null) {
                 target = (ArrayOfWeatherData) get_store().add_element_user(DETAILS$0);
             }
@@ -65,9 +62,7 @@ public class WeatherForecastsImpl extends XmlComplexContentImpl implements Weath
     public ArrayOfWeatherData addNewDetails() {
         synchronized (monitor()) {
             check_orphaned();
-            ArrayOfWeatherData target = null;
-            target = (ArrayOfWeatherData) get_store().add_element_user(DETAILS$0);
-            return target;
+            return (ArrayOfWeatherData) get_store().add_element_user(DETAILS$0);
         }
     }
 
