@@ -21,7 +21,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
      * Every accessor finds elements by this exact namespace and local name. If these stop matching
      * the schema, no elements are found.
      */
-    private static final QName WEATHER_DATA$0 =
+    private static final QName WEATHER_DATA =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "WeatherData");
 
     public ArrayOfWeatherDataImpl(SchemaType sType) {
@@ -38,7 +38,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
-            get_store().find_all_element_users(WEATHER_DATA$0, targetList);
+            get_store().find_all_element_users(WEATHER_DATA, targetList);
             WeatherData[] result = new WeatherData[targetList.size()];
             // The array is sized from the current count, so no elements yield a zero-length array.
             // Later additions or removals do not change its length.
@@ -53,7 +53,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public WeatherData getWeatherDataArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherData target = (WeatherData) get_store().find_element_user(WEATHER_DATA$0, i);
+            WeatherData target = (WeatherData) get_store().find_element_user(WEATHER_DATA, i);
 
             // A null lookup means i lies outside the current elements.
             if (target == null) {
@@ -69,7 +69,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public int sizeOfWeatherDataArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(WEATHER_DATA$0);
+            return get_store().count_elements(WEATHER_DATA);
         }
     }
 
@@ -81,7 +81,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
             check_orphaned();
             // This replaces the whole sequence. For example, setting a two-element array over
             // three existing elements leaves two.
-            arraySetterHelper(weatherDataArray, WEATHER_DATA$0);
+            arraySetterHelper(weatherDataArray, WEATHER_DATA);
         }
     }
 
@@ -91,7 +91,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public void setWeatherDataArray(int i, WeatherData weatherData) {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherData target = (WeatherData) get_store().find_element_user(WEATHER_DATA$0, i);
+            WeatherData target = (WeatherData) get_store().find_element_user(WEATHER_DATA, i);
 
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -108,7 +108,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public WeatherData insertNewWeatherData(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            return (WeatherData) get_store().insert_element_user(WEATHER_DATA$0, i);
+            return (WeatherData) get_store().insert_element_user(WEATHER_DATA, i);
         }
     }
 
@@ -118,7 +118,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
     public WeatherData addNewWeatherData() {
         synchronized (monitor()) {
             check_orphaned();
-            return (WeatherData) get_store().add_element_user(WEATHER_DATA$0);
+            return (WeatherData) get_store().add_element_user(WEATHER_DATA);
         }
     }
 
@@ -129,7 +129,7 @@ public class ArrayOfWeatherDataImpl extends XmlComplexContentImpl implements Arr
         synchronized (monitor()) {
             check_orphaned();
             // Later elements shift down by one index.
-            get_store().remove_element(WEATHER_DATA$0, i);
+            get_store().remove_element(WEATHER_DATA, i);
         }
     }
 }

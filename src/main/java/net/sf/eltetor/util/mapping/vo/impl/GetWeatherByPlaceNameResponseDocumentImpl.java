@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContentImpl implements
     GetWeatherByPlaceNameResponseDocument {
-    private static final QName GET_WEATHER_BY_PLACE_NAME_RESPONSE$0 =
+    private static final QName GET_WEATHER_BY_PLACE_NAME_RESPONSE =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "GetWeatherByPlaceNameResponse");
 
     public GetWeatherByPlaceNameResponseDocumentImpl(SchemaType sType) {
@@ -29,8 +29,7 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
     public GetWeatherByPlaceNameResponse getGetWeatherByPlaceNameResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            return (GetWeatherByPlaceNameResponse) get_store()
-                .find_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0, 0);
+            return (GetWeatherByPlaceNameResponse) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE, 0);
         }
     }
 
@@ -41,9 +40,9 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
         synchronized (monitor()) {
             check_orphaned();
             GetWeatherByPlaceNameResponse target =
-                (GetWeatherByPlaceNameResponse) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0, 0);
+                (GetWeatherByPlaceNameResponse) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE, 0);
             if (target == null) {
-                target = (GetWeatherByPlaceNameResponse) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0);
+                target = (GetWeatherByPlaceNameResponse) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE);
             }
             // Copies the value into the root element; the argument itself is not attached.
             target.set(getWeatherByPlaceNameResponse);
@@ -56,7 +55,7 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
     public GetWeatherByPlaceNameResponse addNewGetWeatherByPlaceNameResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            return (GetWeatherByPlaceNameResponse) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE$0);
+            return (GetWeatherByPlaceNameResponse) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESPONSE);
         }
     }
 
@@ -67,7 +66,7 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
      */
     public static class GetWeatherByPlaceNameResponseImpl extends XmlComplexContentImpl implements
         GetWeatherByPlaceNameResponse {
-        private static final QName GET_WEATHER_BY_PLACE_NAME_RESULT$0 =
+        private static final QName GET_WEATHER_BY_PLACE_NAME_RESULT =
             new QName("http://www.vo.mapping.util.eltetor.sf.net", "GetWeatherByPlaceNameResult");
 
         public GetWeatherByPlaceNameResponseImpl(SchemaType sType) {
@@ -80,7 +79,7 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
         public WeatherForecasts getGetWeatherByPlaceNameResult() {
             synchronized (monitor()) {
                 check_orphaned();
-                return (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0, 0);
+                return (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT, 0);
             }
         }
 
@@ -91,9 +90,9 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
             synchronized (monitor()) {
                 check_orphaned();
                 WeatherForecasts target =
-                    (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0, 0);
+                    (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT, 0);
                 if (target == null) {
-                    target = (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0);
+                    target = (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT);
                 }
                 // Copies the value into the element; the argument itself is not attached.
                 target.set(getWeatherByPlaceNameResult);
@@ -106,7 +105,7 @@ public class GetWeatherByPlaceNameResponseDocumentImpl extends XmlComplexContent
         public WeatherForecasts addNewGetWeatherByPlaceNameResult() {
             synchronized (monitor()) {
                 check_orphaned();
-                return (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT$0);
+                return (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_PLACE_NAME_RESULT);
             }
         }
     }

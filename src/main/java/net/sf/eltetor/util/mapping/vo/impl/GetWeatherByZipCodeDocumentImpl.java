@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl implements GetWeatherByZipCodeDocument {
-    private static final QName GET_WEATHER_BY_ZIP_CODE$0 =
+    private static final QName GET_WEATHER_BY_ZIP_CODE =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "GetWeatherByZipCode");
 
     public GetWeatherByZipCodeDocumentImpl(SchemaType sType) {
@@ -29,7 +29,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
     public GetWeatherByZipCode getGetWeatherByZipCode() {
         synchronized (monitor()) {
             check_orphaned();
-            return (GetWeatherByZipCode) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE$0, 0);
+            return (GetWeatherByZipCode) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE, 0);
         }
     }
 
@@ -40,9 +40,9 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         synchronized (monitor()) {
             check_orphaned();
             GetWeatherByZipCode target =
-                (GetWeatherByZipCode) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE$0, 0);
+                (GetWeatherByZipCode) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE, 0);
             if (target == null) {
-                target = (GetWeatherByZipCode) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE$0);
+                target = (GetWeatherByZipCode) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE);
             }
             // Copies the value into the root element; the argument itself is not attached.
             target.set(getWeatherByZipCode);
@@ -55,7 +55,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
     public GetWeatherByZipCode addNewGetWeatherByZipCode() {
         synchronized (monitor()) {
             check_orphaned();
-            return (GetWeatherByZipCode) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE$0);
+            return (GetWeatherByZipCode) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE);
         }
     }
 
@@ -65,7 +65,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
      * This is a complex type.
      */
     public static class GetWeatherByZipCodeImpl extends XmlComplexContentImpl implements GetWeatherByZipCode {
-        private static final QName ZIP_CODE$0 =
+        private static final QName ZIP_CODE =
             new QName("http://www.vo.mapping.util.eltetor.sf.net", "ZipCode");
 
         public GetWeatherByZipCodeImpl(SchemaType sType) {
@@ -78,7 +78,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public String getZipCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = (SimpleValue) get_store().find_element_user(ZIP_CODE$0, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(ZIP_CODE, 0);
                 if (target == null) {
                     return null;
                 }
@@ -92,7 +92,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public XmlString xgetZipCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                return (XmlString) get_store().find_element_user(ZIP_CODE$0, 0);
+                return (XmlString) get_store().find_element_user(ZIP_CODE, 0);
             }
         }
 
@@ -102,7 +102,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public boolean isSetZipCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                return get_store().count_elements(ZIP_CODE$0) != 0;
+                return get_store().count_elements(ZIP_CODE) != 0;
             }
         }
 
@@ -112,9 +112,9 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public void setZipCode(String zipCode) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = (SimpleValue) get_store().find_element_user(ZIP_CODE$0, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(ZIP_CODE, 0);
                 if (target == null) {
-                    target = (SimpleValue) get_store().add_element_user(ZIP_CODE$0);
+                    target = (SimpleValue) get_store().add_element_user(ZIP_CODE);
                 }
                 target.setStringValue(zipCode);
             }
@@ -126,9 +126,9 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public void xsetZipCode(XmlString zipCode) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = (XmlString) get_store().find_element_user(ZIP_CODE$0, 0);
+                XmlString target = (XmlString) get_store().find_element_user(ZIP_CODE, 0);
                 if (target == null) {
-                    target = (XmlString) get_store().add_element_user(ZIP_CODE$0);
+                    target = (XmlString) get_store().add_element_user(ZIP_CODE);
                 }
                 target.set(zipCode);
             }
@@ -140,7 +140,7 @@ public class GetWeatherByZipCodeDocumentImpl extends XmlComplexContentImpl imple
         public void unsetZipCode() {
             synchronized (monitor()) {
                 check_orphaned();
-                get_store().remove_element(ZIP_CODE$0, 0);
+                get_store().remove_element(ZIP_CODE, 0);
             }
         }
     }

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  */
 public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentImpl implements
     GetWeatherByZipCodeResponseDocument {
-    private static final QName GET_WEATHER_BY_ZIP_CODE_RESPONSE$0 =
+    private static final QName GET_WEATHER_BY_ZIP_CODE_RESPONSE =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "GetWeatherByZipCodeResponse");
 
     public GetWeatherByZipCodeResponseDocumentImpl(SchemaType sType) {
@@ -29,7 +29,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
     public GetWeatherByZipCodeResponse getGetWeatherByZipCodeResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            return (GetWeatherByZipCodeResponse) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0, 0);
+            return (GetWeatherByZipCodeResponse) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE, 0);
         }
     }
 
@@ -40,9 +40,9 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
         synchronized (monitor()) {
             check_orphaned();
             GetWeatherByZipCodeResponse target =
-                (GetWeatherByZipCodeResponse) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0, 0);
+                (GetWeatherByZipCodeResponse) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE, 0);
             if (target == null) {
-                target = (GetWeatherByZipCodeResponse) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0);
+                target = (GetWeatherByZipCodeResponse) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE);
             }
             // Copies the value into the root element; the argument itself is not attached.
             target.set(getWeatherByZipCodeResponse);
@@ -55,7 +55,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
     public GetWeatherByZipCodeResponse addNewGetWeatherByZipCodeResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            return (GetWeatherByZipCodeResponse) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE$0);
+            return (GetWeatherByZipCodeResponse) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESPONSE);
         }
     }
 
@@ -66,7 +66,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
      */
     public static class GetWeatherByZipCodeResponseImpl extends XmlComplexContentImpl implements
         GetWeatherByZipCodeResponse {
-        private static final QName GET_WEATHER_BY_ZIP_CODE_RESULT$0 =
+        private static final QName GET_WEATHER_BY_ZIP_CODE_RESULT =
             new QName("http://www.vo.mapping.util.eltetor.sf.net", "GetWeatherByZipCodeResult");
 
         public GetWeatherByZipCodeResponseImpl(SchemaType sType) {
@@ -79,7 +79,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
         public WeatherForecasts getGetWeatherByZipCodeResult() {
             synchronized (monitor()) {
                 check_orphaned();
-                return (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0, 0);
+                return (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT, 0);
             }
         }
 
@@ -90,9 +90,9 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
             synchronized (monitor()) {
                 check_orphaned();
                 WeatherForecasts target =
-                    (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0, 0);
+                    (WeatherForecasts) get_store().find_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT, 0);
                 if (target == null) {
-                    target = (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0);
+                    target = (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT);
                 }
                 // Copies the value into the element; the argument itself is not attached.
                 target.set(getWeatherByZipCodeResult);
@@ -105,7 +105,7 @@ public class GetWeatherByZipCodeResponseDocumentImpl extends XmlComplexContentIm
         public WeatherForecasts addNewGetWeatherByZipCodeResult() {
             synchronized (monitor()) {
                 check_orphaned();
-                return (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT$0);
+                return (WeatherForecasts) get_store().add_element_user(GET_WEATHER_BY_ZIP_CODE_RESULT);
             }
         }
     }

@@ -15,13 +15,13 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherData {
-    private static final QName DAY$0 =
+    private static final QName DAY =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "Day");
 
-    private static final QName MAX_TEMPERATURE_C$2 =
+    private static final QName MAX_TEMPERATURE_C =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "MaxTemperatureC");
 
-    private static final QName MIN_TEMPERATURE_C$4 =
+    private static final QName MIN_TEMPERATURE_C =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "MinTemperatureC");
 
     public WeatherDataImpl(SchemaType sType) {
@@ -34,7 +34,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public String getDay() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_element_user(DAY$0, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(DAY, 0);
             if (target == null) {
                 return null;
             }
@@ -48,7 +48,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public XmlString xgetDay() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlString) get_store().find_element_user(DAY$0, 0);
+            return (XmlString) get_store().find_element_user(DAY, 0);
         }
     }
 
@@ -58,7 +58,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public boolean isSetDay() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DAY$0) != 0;
+            return get_store().count_elements(DAY) != 0;
         }
     }
 
@@ -68,9 +68,9 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void setDay(String day) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_element_user(DAY$0, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(DAY, 0);
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(DAY$0);
+                target = (SimpleValue) get_store().add_element_user(DAY);
             }
             target.setStringValue(day);
         }
@@ -82,9 +82,9 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void xsetDay(XmlString day) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(DAY$0, 0);
+            XmlString target = (XmlString) get_store().find_element_user(DAY, 0);
             if (target == null) {
-                target = (XmlString) get_store().add_element_user(DAY$0);
+                target = (XmlString) get_store().add_element_user(DAY);
             }
             target.set(day);
         }
@@ -96,7 +96,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void unsetDay() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DAY$0, 0);
+            get_store().remove_element(DAY, 0);
         }
     }
 
@@ -106,7 +106,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public String getMaxTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MAX_TEMPERATURE_C, 0);
             if (target == null) {
                 return null;
             }
@@ -120,7 +120,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public XmlString xgetMaxTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlString) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
+            return (XmlString) get_store().find_element_user(MAX_TEMPERATURE_C, 0);
         }
     }
 
@@ -130,7 +130,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public boolean isSetMaxTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MAX_TEMPERATURE_C$2) != 0;
+            return get_store().count_elements(MAX_TEMPERATURE_C) != 0;
         }
     }
 
@@ -140,9 +140,9 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void setMaxTemperatureC(String maxTemperatureC) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MAX_TEMPERATURE_C, 0);
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(MAX_TEMPERATURE_C$2);
+                target = (SimpleValue) get_store().add_element_user(MAX_TEMPERATURE_C);
             }
             target.setStringValue(maxTemperatureC);
         }
@@ -154,9 +154,9 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void xsetMaxTemperatureC(XmlString maxTemperatureC) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(MAX_TEMPERATURE_C$2, 0);
+            XmlString target = (XmlString) get_store().find_element_user(MAX_TEMPERATURE_C, 0);
             if (target == null) {
-                target = (XmlString) get_store().add_element_user(MAX_TEMPERATURE_C$2);
+                target = (XmlString) get_store().add_element_user(MAX_TEMPERATURE_C);
             }
             target.set(maxTemperatureC);
         }
@@ -168,7 +168,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void unsetMaxTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MAX_TEMPERATURE_C$2, 0);
+            get_store().remove_element(MAX_TEMPERATURE_C, 0);
         }
     }
 
@@ -178,7 +178,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public String getMinTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MIN_TEMPERATURE_C, 0);
             if (target == null) {
                 return null;
             }
@@ -192,7 +192,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public XmlString xgetMinTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlString) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
+            return (XmlString) get_store().find_element_user(MIN_TEMPERATURE_C, 0);
         }
     }
 
@@ -202,7 +202,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public boolean isSetMinTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(MIN_TEMPERATURE_C$4) != 0;
+            return get_store().count_elements(MIN_TEMPERATURE_C) != 0;
         }
     }
 
@@ -212,9 +212,9 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void setMinTemperatureC(String minTemperatureC) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(MIN_TEMPERATURE_C, 0);
             if (target == null) {
-                target = (SimpleValue) get_store().add_element_user(MIN_TEMPERATURE_C$4);
+                target = (SimpleValue) get_store().add_element_user(MIN_TEMPERATURE_C);
             }
             target.setStringValue(minTemperatureC);
         }
@@ -226,9 +226,9 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void xsetMinTemperatureC(XmlString minTemperatureC) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = (XmlString) get_store().find_element_user(MIN_TEMPERATURE_C$4, 0);
+            XmlString target = (XmlString) get_store().find_element_user(MIN_TEMPERATURE_C, 0);
             if (target == null) {
-                target = (XmlString) get_store().add_element_user(MIN_TEMPERATURE_C$4);
+                target = (XmlString) get_store().add_element_user(MIN_TEMPERATURE_C);
             }
             target.set(minTemperatureC);
         }
@@ -240,7 +240,7 @@ public class WeatherDataImpl extends XmlComplexContentImpl implements WeatherDat
     public void unsetMinTemperatureC() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(MIN_TEMPERATURE_C$4, 0);
+            get_store().remove_element(MIN_TEMPERATURE_C, 0);
         }
     }
 }

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class WeatherForecastsDocumentImpl extends XmlComplexContentImpl implements WeatherForecastsDocument {
-    private static final QName WEATHER_FORECASTS$0 =
+    private static final QName WEATHER_FORECASTS =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "WeatherForecasts");
 
     public WeatherForecastsDocumentImpl(SchemaType sType) {
@@ -27,7 +27,7 @@ public class WeatherForecastsDocumentImpl extends XmlComplexContentImpl implemen
     public WeatherForecasts getWeatherForecasts() {
         synchronized (monitor()) {
             check_orphaned();
-            return (WeatherForecasts) get_store().find_element_user(WEATHER_FORECASTS$0, 0);
+            return (WeatherForecasts) get_store().find_element_user(WEATHER_FORECASTS, 0);
         }
     }
 
@@ -37,9 +37,9 @@ public class WeatherForecastsDocumentImpl extends XmlComplexContentImpl implemen
     public void setWeatherForecasts(WeatherForecasts weatherForecasts) {
         synchronized (monitor()) {
             check_orphaned();
-            WeatherForecasts target = (WeatherForecasts) get_store().find_element_user(WEATHER_FORECASTS$0, 0);
+            WeatherForecasts target = (WeatherForecasts) get_store().find_element_user(WEATHER_FORECASTS, 0);
             if (target == null) {
-                target = (WeatherForecasts) get_store().add_element_user(WEATHER_FORECASTS$0);
+                target = (WeatherForecasts) get_store().add_element_user(WEATHER_FORECASTS);
             }
             // Copies the value of weatherForecasts into the root; the argument is not attached.
             target.set(weatherForecasts);
@@ -52,7 +52,7 @@ public class WeatherForecastsDocumentImpl extends XmlComplexContentImpl implemen
     public WeatherForecasts addNewWeatherForecasts() {
         synchronized (monitor()) {
             check_orphaned();
-            return (WeatherForecasts) get_store().add_element_user(WEATHER_FORECASTS$0);
+            return (WeatherForecasts) get_store().add_element_user(WEATHER_FORECASTS);
         }
     }
 }

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class WeatherForecastsImpl extends XmlComplexContentImpl implements WeatherForecasts {
-    private static final QName DETAILS$0 =
+    private static final QName DETAILS =
         new QName("http://www.vo.mapping.util.eltetor.sf.net", "Details");
 
     public WeatherForecastsImpl(SchemaType sType) {
@@ -27,7 +27,7 @@ public class WeatherForecastsImpl extends XmlComplexContentImpl implements Weath
     public ArrayOfWeatherData getDetails() {
         synchronized (monitor()) {
             check_orphaned();
-            return (ArrayOfWeatherData) get_store().find_element_user(DETAILS$0, 0);
+            return (ArrayOfWeatherData) get_store().find_element_user(DETAILS, 0);
         }
     }
 
@@ -37,7 +37,7 @@ public class WeatherForecastsImpl extends XmlComplexContentImpl implements Weath
     public boolean isSetDetails() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DETAILS$0) != 0;
+            return get_store().count_elements(DETAILS) != 0;
         }
     }
 
@@ -47,9 +47,9 @@ public class WeatherForecastsImpl extends XmlComplexContentImpl implements Weath
     public void setDetails(ArrayOfWeatherData details) {
         synchronized (monitor()) {
             check_orphaned();
-            ArrayOfWeatherData target = (ArrayOfWeatherData) get_store().find_element_user(DETAILS$0, 0);
+            ArrayOfWeatherData target = (ArrayOfWeatherData) get_store().find_element_user(DETAILS, 0);
             if (target == null) {
-                target = (ArrayOfWeatherData) get_store().add_element_user(DETAILS$0);
+                target = (ArrayOfWeatherData) get_store().add_element_user(DETAILS);
             }
             // Copies the value of details into the element; the argument itself is not attached.
             target.set(details);
@@ -62,7 +62,7 @@ public class WeatherForecastsImpl extends XmlComplexContentImpl implements Weath
     public ArrayOfWeatherData addNewDetails() {
         synchronized (monitor()) {
             check_orphaned();
-            return (ArrayOfWeatherData) get_store().add_element_user(DETAILS$0);
+            return (ArrayOfWeatherData) get_store().add_element_user(DETAILS);
         }
     }
 
@@ -72,7 +72,7 @@ public class WeatherForecastsImpl extends XmlComplexContentImpl implements Weath
     public void unsetDetails() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DETAILS$0, 0);
+            get_store().remove_element(DETAILS, 0);
         }
     }
 }
